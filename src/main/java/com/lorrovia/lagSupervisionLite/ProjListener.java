@@ -23,8 +23,8 @@ public class ProjListener implements Listener {
             // initView 10 at TPS 17.3 gives 18 - 10 = 8.
             int viewDeAmplifier = 20 - initView;
             int TPSFactor = (int) Math.ceil(Bukkit.getTPS()[1]);
-            // Only targets below initView are applied.
-            if (world.getViewDistance() != TPSFactor - viewDeAmplifier && TPSFactor - viewDeAmplifier < initView) {
+            // Targets above initView are not applied.
+            if (world.getViewDistance() != TPSFactor - viewDeAmplifier && TPSFactor - viewDeAmplifier <= initView) {
                 world.setViewDistance(TPSFactor - viewDeAmplifier);
                 viewDistanceIsChanged = true;
             }

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.destroystokyo.paper.event.server;
+public class ServerTickEndEvent {}

@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+import java.util.*;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+public abstract class JavaPlugin {
+    public final Map<String, Command> commands = new HashMap<>();
+    public abstract void onEnable();
+    public abstract void onDisable();
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
+    public Bukkit getServer() { return new Bukkit(); }
+}
