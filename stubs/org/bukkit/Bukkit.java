@@ -1,4 +1,4 @@
-// Stand-in for the Paper server; main starts the plugin.
+// Stand-in Paper server; main starts the plugin.
 package org.bukkit;
 import com.destroystokyo.paper.event.server.ServerTickEndEvent;
 import java.lang.reflect.Method;

@@ -19,10 +19,10 @@ public class ProjListener implements Listener {
             if (initView == 0) {
                 initView = world.getViewDistance(); //Only get the initial view distance once.
             }
-            // Target is initView minus the TPS shortfall from 20, using the 5-minute average;
+            // Target is initView minus the TPS shortfall from 20 (at least 2), using the 5-minute average;
             // initView 10 at TPS 17.3 gives 18 - 10 = 8.
             int viewDeAmplifier = 20 - initView;
-            int TPSFactor = (int) Math.ceil(Bukkit.getTPS()[1]);
+            int TPSFactor = Math.max((int) Math.ceil(Bukkit.getTPS()[1]), viewDeAmplifier + 2);
             // Targets above initView are not applied.
             if (world.getViewDistance() != TPSFactor - viewDeAmplifier && TPSFactor - viewDeAmplifier <= initView) {
                 world.setViewDistance(TPSFactor - viewDeAmplifier);
