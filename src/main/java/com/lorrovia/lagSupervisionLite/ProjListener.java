@@ -11,7 +11,7 @@ public class ProjListener implements Listener {
     int initView = 0;
 
     @EventHandler
-    public void onServerTickStart(ServerTickEndEvent event) {
+    public void onServerTickEnd(ServerTickEndEvent event) {
         boolean viewDistanceIsChanged = false;
         for (World world : Bukkit.getWorlds()) {
             // Zero means not yet recorded, so the first world seen on the first tick sets it for
